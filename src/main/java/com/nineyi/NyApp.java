@@ -1,0 +1,4 @@
+package com.nineyi;
+
+public class NyApp {
+}
